@@ -99,14 +99,15 @@ public class FasecoldaServiceStub implements FasecoldaService {
     }
 
     /**
-     * The stored response of the plate for the query, or null when the plate has no file.
+     * The stored response of the plate for the query, or null when the plate has no file directly
+     * in the data folder.
      */
     private <T> T read(String placa, String query, Class<T> type) throws PolizasExceptionFault {
         if (placa == null || placa.trim().isEmpty()) {
             throw new PolizasExceptionFault("The request has no Placa", new PolizasFaultType());
         }
         File file = new File(dataDir, placa.trim() + "-" + query + ".xml");
-        if (!file.isFile()) {
+        if (!dataDir.equals(file.getParentFile()) || !file.isFile()) {
             return null;
         }
         try {
